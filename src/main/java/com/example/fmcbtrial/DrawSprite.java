@@ -1,0 +1,59 @@
+package com.example.fmcbtrial;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+public class DrawSprite{
+    private int wNum,imgCount,imgIndex,frameWidth,frameHeight,frameLeft,frameTop;
+    private int loopFlag=0;
+    private Rect spriteRect;
+
+	
+	/**
+	 * wNum is used as both the column count and the row count, so the sheet must be a wNum by wNum
+	 * grid. imgSumCount must be at least 2, or the modulo in rect divides by zero.
+	 */
+	public DrawSprite(int wImgCount,int imgSumCount){
+		wNum=wImgCount;
+		imgCount=imgSumCount-1;
+	}
+	
+	public Rect rect(Bitmap img,int runTime){
+		frameWidth=img.getWidth()/wNum;//１つのブロックの横及び、縦の長さ
+		frameHeight=img.getHeight()/wNum;
+		
+		// Call rect once per runTime. A second call on a multiple of imgCount flips direction
+		// again. With imgCount=4, runTime 0..8 yields frames 4,3,2,1,0,1,2,3,4.
+		if(runTime%imgCount==0)loopFlag++;
+		if(loopFlag%2==0)
+		 //往路
+		 imgIndex=runTime%imgCount;
+		else
+	     //復路
+		imgIndex=(imgCount)-runTime%imgCount; 
+		
+		// Example with wNum=3: index 4 gives column 1 and row 1.
+		frameLeft=((int)Math.floor(imgIndex%wNum))*frameWidth;
+		frameTop=((int)Math.floor(imgIndex/wNum))*frameHeight;
+		spriteRect=new Rect(frameLeft,frameTop,frameWidth+frameLeft,frameHeight+frameTop);
+		
+		return spriteRect;
+	}
+	
+    public Rect rectNoRepeat(Bitmap img,int runTime){
+		frameWidth=img.getWidth()/wNum;//１つのブロックの横及び、縦の長さ
+		frameHeight=img.getHeight()/wNum;
+		
+		// After the last frame, the animation holds on it instead of looping.
+		if(runTime>=imgCount)
+			imgIndex=imgCount;
+		else
+			imgIndex=runTime;
+		
+		frameLeft=((int)Math.floor(imgIndex%wNum))*frameWidth;
+		frameTop=((int)Math.floor(imgIndex/wNum))*frameHeight;
+		spriteRect=new Rect(frameLeft,frameTop,frameWidth+frameLeft,frameHeight+frameTop);
+		
+		return spriteRect;
+	}
+}
