@@ -272,9 +272,9 @@ public class ImgInit{
 				R.drawable.y_s2,
 			};
 		//0未確定<=>未入力,1 定数パターン、 
-		imgViewerAnimeFlag=new int[28];
-		// These indices are 0-based positions in imgViewerPath, and the array length of 28 must
-		// match that list. Flag 1 marks exactly the a*_s* entries: 7 is a0_s1, 10 to 14 are a1_s1
+		imgViewerAnimeFlag=new int[imgViewerPath.length];
+		// These indices are 0-based positions in imgViewerPath, and the array has that list's
+		// length. Flag 1 marks exactly the a*_s* entries: 7 is a0_s1, 10 to 14 are a1_s1
 		// to a1_s5, 16 and 17 are a2, 18 is a3_s1, and 26 is a4_s1. Inserting into or reordering
 		// imgViewerPath shifts these.
 		imgViewerAnimeFlag[7]=1;
