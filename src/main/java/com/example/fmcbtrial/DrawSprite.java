@@ -33,8 +33,8 @@ public class DrawSprite{
 		imgIndex=(imgCount)-runTime%imgCount; 
 		
 		// Example with wNum=3: index 4 gives column 1 and row 1.
-		frameLeft=((int)Math.floor(imgIndex%wNum))*frameWidth;
-		frameTop=((int)Math.floor(imgIndex/wNum))*frameHeight;
+		frameLeft=(imgIndex%wNum)*frameWidth;
+		frameTop=(imgIndex/wNum)*frameHeight;
 		spriteRect=new Rect(frameLeft,frameTop,frameWidth+frameLeft,frameHeight+frameTop);
 		
 		return spriteRect;
@@ -50,8 +50,8 @@ public class DrawSprite{
 		else
 			imgIndex=runTime;
 		
-		frameLeft=((int)Math.floor(imgIndex%wNum))*frameWidth;
-		frameTop=((int)Math.floor(imgIndex/wNum))*frameHeight;
+		frameLeft=(imgIndex%wNum)*frameWidth;
+		frameTop=(imgIndex/wNum)*frameHeight;
 		spriteRect=new Rect(frameLeft,frameTop,frameWidth+frameLeft,frameHeight+frameTop);
 		
 		return spriteRect;
