@@ -31,9 +31,7 @@ public class AdjustScreen{
 		mx=srect.right/2-osw/2;
 		my=srect.bottom/2-osh/2;
 		
-		Rect drect=new Rect(mx,my,mx+osw,my+osh);
-		
-		return drect;
+		return new Rect(mx,my,mx+osw,my+osh);
 	}
 	
 }
