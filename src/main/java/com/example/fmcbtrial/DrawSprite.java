@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 public class DrawSprite{
-    private int wNum,imgCount,imgIndex,frameWidth,frameHeight,frameLeft,frameTop;
+    private int wNum,lastImgIndex,imgIndex,frameWidth,frameHeight,frameLeft,frameTop;
     private int loopFlag=0;
     private Rect spriteRect;
 
@@ -15,22 +15,22 @@ public class DrawSprite{
 	 */
 	public DrawSprite(int wImgCount,int imgSumCount){
 		wNum=wImgCount;
-		imgCount=imgSumCount-1;
+		lastImgIndex=imgSumCount-1;
 	}
 	
 	public Rect rect(Bitmap img,int runTime){
 		frameWidth=img.getWidth()/wNum;//１つのブロックの横及び、縦の長さ
 		frameHeight=img.getHeight()/wNum;
 		
-		// Call rect once per runTime. A second call on a multiple of imgCount flips direction
-		// again. With imgCount=4, runTime 0..8 yields frames 4,3,2,1,0,1,2,3,4.
-		if(runTime%imgCount==0)loopFlag++;
+		// Call rect once per runTime. A second call on a multiple of lastImgIndex flips direction
+		// again. With lastImgIndex=4, runTime 0..8 yields frames 4,3,2,1,0,1,2,3,4.
+		if(runTime%lastImgIndex==0)loopFlag++;
 		if(loopFlag%2==0)
 		 //往路
-		 imgIndex=runTime%imgCount;
+		 imgIndex=runTime%lastImgIndex;
 		else
 	     //復路
-		imgIndex=(imgCount)-runTime%imgCount; 
+		imgIndex=lastImgIndex-runTime%lastImgIndex; 
 		
 		// Example with wNum=3: index 4 gives column 1 and row 1.
 		frameLeft=(imgIndex%wNum)*frameWidth;
@@ -45,8 +45,8 @@ public class DrawSprite{
 		frameHeight=img.getHeight()/wNum;
 		
 		// After the last frame, the animation holds on it instead of looping.
-		if(runTime>=imgCount)
-			imgIndex=imgCount;
+		if(runTime>=lastImgIndex)
+			imgIndex=lastImgIndex;
 		else
 			imgIndex=runTime;
 		
